@@ -29,13 +29,13 @@ import tai.mengzhu.circle.entity.JiHuaModel;
  * Screen that adds a note, or edits the stored JiHuaModel passed in as the "item" extra.
  */
 public class AddBjActvity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.title)
     EditText title;
-    @BindView
+    @BindView(R.id.text)
     EditText text;
-    @BindView
+    @BindView(R.id.img)
     QMUIRadiusImageView img;
     private ActivityResultLauncher<MediaPickerParameter> pickMediaLauncher;
     private String imagePath;
@@ -53,14 +53,14 @@ public class AddBjActvity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("添加笔记");
-        topbar.j().setOnClickListener(view -> closeActivity(view));
-        topbar.n("保存", R.id.top_bar_right_image).setOnClickListener(view -> onSaveClick(view));
+        topbar.setTitle("添加笔记");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> closeActivity(view));
+        topbar.addRightTextButton("保存", R.id.top_bar_right_image).setOnClickListener(view -> onSaveClick(view));
 
         // Without the extra this is null and the screen stays in add mode.
         editingModel = (JiHuaModel) getIntent().getSerializableExtra("item");
         if (editingModel != null) {
-            topbar.o("修改笔记");
+            topbar.setTitle("修改笔记");
             title.setText(editingModel.title);
             text.setText(editingModel.text);
             // Keep the existing photo so the note can be saved without picking a new one

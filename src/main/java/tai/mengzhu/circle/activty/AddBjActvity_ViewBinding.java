@@ -18,8 +18,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * onClick.
  */
 public class AddBjActvity_ViewBinding implements Unbinder {
+    private AddBjActvity target;
+    private View add;
+
     @UiThread
     public AddBjActvity_ViewBinding(AddBjActvity target, View view) {
+        this.target = target;
         // Each lookup throws if the view is missing or has another type. The quoted field name
         // appears in the error.
         target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
@@ -28,11 +32,21 @@ public class AddBjActvity_ViewBinding implements Unbinder {
         target.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", QMUIRadiusImageView.class);
         // The debouncing listener drops rapid repeat taps, so one burst of taps asks for the
         // permission only once.
-        Utils.findRequiredView(view, R.id.add, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        add = Utils.findRequiredView(view, R.id.add, "method 'onClick'");
+        add.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topbar = null;
+        target.title = null;
+        target.text = null;
+        target.img = null;
+        add.setOnClickListener(null);
     }
 }

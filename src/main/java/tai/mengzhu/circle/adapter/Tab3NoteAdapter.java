@@ -29,7 +29,7 @@ public class Tab3NoteAdapter extends BaseQuickAdapter<JiHuaModel, BaseViewHolder
      */
     @Override
     protected void convert(@NonNull BaseViewHolder holder, JiHuaModel item) {
-        Glide.with(o()).load(item.img).c().Q(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title, item.title);
         holder.setText(R.id.item_text, item.text);
     }

@@ -1,0 +1,10 @@
+// Stand-in for QMUI (its resources fail in Debian's aapt): an ImageView.
+package com.qmuiteam.qmui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class QMUIRadiusImageView extends ImageView {
+    public QMUIRadiusImageView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

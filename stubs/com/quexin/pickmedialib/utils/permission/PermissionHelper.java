@@ -1,0 +1,25 @@
+// Stand-in for the media picker (not served): grants at once what is held, else asks the system.
+package com.quexin.pickmedialib.utils.permission;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+public class PermissionHelper {
+    public interface Callback {
+        void onDenied();
+
+        void onGranted();
+    }
+
+    public static void request(Activity activity, String reason, Callback callback, String... permissions) {
+        for (String permission : permissions) {
+            if (activity.checkSelfPermission(permission) != 0) {
+                Toast.makeText(activity, reason, Toast.LENGTH_LONG).show();
+                activity.requestPermissions(permissions, 0);
+                callback.onDenied();
+                return;
+            }
+        }
+        callback.onGranted();
+    }
+}

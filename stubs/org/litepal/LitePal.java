@@ -1,0 +1,48 @@
+// Stand-in for LitePal (not served): real SQLite, a table per model, a column per String field.
+package org.litepal;
+
+import static org.litepal.LitePalApplication.db;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LitePal {
+    private static String table(Class<?> type) {
+        String columns = "id INTEGER PRIMARY KEY";
+        for (Field f : type.getFields()) if (f.getType() == String.class) columns += ", " + f.getName();
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + type.getSimpleName() + " (" + columns + ")");
+        return type.getSimpleName();
+    }
+
+    public static boolean insert(Object model) {
+        ContentValues values = new ContentValues();
+        try {
+            for (Field f : model.getClass().getFields()) if (f.getType() == String.class) values.put(f.getName(), (String) f.get(model));
+            model.getClass().getField("id").setLong(model, db.insert(table(model.getClass()), null, values));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        return true;
+    }
+
+    public static int update(Class<?> type, ContentValues values, long id) {
+        return db.update(table(type), values, "id = ?", new String[]{"" + id});
+    }
+
+    public static <T> List<T> findAll(Class<T> type) {
+        List<T> models = new ArrayList<>();
+        try (Cursor c = db.query(table(type), null, null, null, null, null, "id")) {
+            while (c.moveToNext()) {
+                T model = type.newInstance();
+                for (Field f : type.getFields()) f.set(model, f.getType() == long.class ? (Object) c.getLong(0) : c.getString(c.getColumnIndex(f.getName())));
+                models.add(model);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        return models;
+    }
+}

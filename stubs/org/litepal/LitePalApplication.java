@@ -1,0 +1,15 @@
+// Stand-in for LitePal (not served): the application opens the database.
+package org.litepal;
+
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
+
+public class LitePalApplication extends Application {
+    static SQLiteDatabase db;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        db = openOrCreateDatabase("litepal.db", 0, null);
+    }
+}
