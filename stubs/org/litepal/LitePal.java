@@ -1,4 +1,4 @@
-// Stand-in for LitePal (not served): real SQLite, a table per model, a column per String field.
+// Stand-in for LitePal (not served): SQLite, a table per model, a column per String field.
 package org.litepal;
 
 import static org.litepal.LitePalApplication.db;
@@ -21,11 +21,12 @@ public class LitePal {
         ContentValues values = new ContentValues();
         try {
             for (Field f : model.getClass().getFields()) if (f.getType() == String.class) values.put(f.getName(), (String) f.get(model));
-            model.getClass().getField("id").setLong(model, db.insert(table(model.getClass()), null, values));
+            long id = db.insert(table(model.getClass()), null, values);
+            model.getClass().getField("id").setLong(model, id);
+            return id != -1;
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
-        return true;
     }
 
     public static int update(Class<?> type, ContentValues values, long id) {

@@ -1,4 +1,4 @@
-// Stand-in for LitePal (not served): the application opens the database.
+// Stand-in for LitePal (not served): opens the database.
 package org.litepal;
 
 import android.app.Application;

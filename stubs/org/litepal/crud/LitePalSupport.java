@@ -1,4 +1,4 @@
-// Stand-in for LitePal (not served): a model that saves itself.
+// Stand-in for LitePal (not served).
 package org.litepal.crud;
 
 public class LitePalSupport {

@@ -1,4 +1,4 @@
-// Stand-in for QMUI (its resources fail in Debian's aapt): a Toolbar with text buttons.
+// Stand-in for QMUI, whose resources Debian's aapt rejects: a Toolbar with text buttons.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public class QMUITopBarLayout extends Toolbar {
 
     public Button addLeftBackImageButton() {
         Button back = addRightTextButton("返回", NO_ID);
-        ((LayoutParams) back.getLayoutParams()).gravity = Gravity.START;
+        back.setLayoutParams(new LayoutParams(Gravity.START));
         return back;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the media picker (not served): the system picker, its Uri back as the path.
+// Stand-in for the media picker (not served): the system picker.
 package com.quexin.pickmedialib.result.contract;
 
 import android.content.Context;

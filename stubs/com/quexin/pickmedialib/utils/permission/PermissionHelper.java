@@ -1,4 +1,4 @@
-// Stand-in for the media picker (not served): grants at once what is held, else asks the system.
+// Stand-in for the media picker (not served).
 package com.quexin.pickmedialib.utils.permission;
 
 import android.app.Activity;
@@ -7,7 +7,6 @@ import android.widget.Toast;
 public class PermissionHelper {
     public interface Callback {
         void onDenied();
-
         void onGranted();
     }
 

@@ -2,7 +2,6 @@ package tai.mengzhu.circle.activty;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ga.xda.guan.R;
@@ -31,9 +30,7 @@ public class MainActivity extends AdActivity {
         topbar.setTitle("笔记");
         topbar.addRightTextButton("添加", R.id.top_bar_right_image).setOnClickListener(view -> open(null));
         adapter.setOnItemClickListener((a, view, position) -> open(adapter.getItem(position)));
-        RecyclerView list = findViewById(R.id.list);
-        list.setLayoutManager(new LinearLayoutManager(context));
-        list.setAdapter(adapter);
+        ((RecyclerView) findViewById(R.id.list)).setAdapter(adapter);
     }
 
     private void open(JiHuaModel item) {

@@ -5,7 +5,7 @@ import org.litepal.crud.LitePalSupport;
 import java.io.Serializable;
 
 /**
- * A stored note: its title, its text and the path of its photo.
+ * A stored note and the path of its photo.
  */
 public class JiHuaModel extends LitePalSupport implements Serializable {
     public long id;

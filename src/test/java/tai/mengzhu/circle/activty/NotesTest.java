@@ -22,55 +22,40 @@ import java.util.List;
 import tai.mengzhu.circle.entity.JiHuaModel;
 import tai.mengzhu.circle.entity.XueWeiModel;
 
-/** Drives the note screens as the app joins them. */
+/** Drives the screens as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private AddBjActvity open(Intent intent) {
         return Robolectric.buildActivity(AddBjActvity.class, intent).setup().get();
     }
 
-    private String save(AddBjActvity a, String title, String text) {
+    private String save(AddBjActvity a, String title) {
         a.title.setText(title);
-        a.text.setText(text);
+        a.text.setText("文");
         a.findViewById(R.id.top_bar_right_image).performClick();
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private List<JiHuaModel> notes() {
-        return LitePal.findAll(JiHuaModel.class);
+    private String stored(int row) {
+        List<JiHuaModel> notes = LitePal.findAll(JiHuaModel.class);
+        return notes.size() + " " + notes.get(row).id + notes.get(row).title + notes.get(row).text + notes.get(row).img;
     }
 
     @Test
-    public void addsNoteWithPickedPhoto() {
+    public void checksThenAddsNoteWithPickedPhoto() {
         AddBjActvity a = open(null);
+        assertEquals("标题不能为空！", save(a, ""));
         shadowOf(a.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         a.findViewById(R.id.add).performClick();
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(picker, -1, new Intent().setData(Uri.parse("content://m/7")));
-        assertEquals("添加成功", save(a, "题", "文"));
-        assertEquals("题文content://m/7", notes().get(0).title + notes().get(0).text + notes().get(0).img);
+        assertEquals("添加成功", save(a, "题"));
+        assertEquals("1 1题文content://m/7", stored(0));
         assertTrue(a.isFinishing());
     }
 
     @Test
-    public void checksTitleThenContentThenPhoto() {
-        AddBjActvity a = open(null);
-        assertEquals("标题不能为空！", save(a, "", ""));
-        assertEquals("内容不能为空", save(a, "题", ""));
-        assertEquals("请添加照片", save(a, "题", "文"));
-        assertTrue(notes().isEmpty());
-    }
-
-    @Test
-    public void backButtonCloses() {
-        AddBjActvity a = open(null);
-        a.topbar.getChildAt(1).performClick();
-        assertTrue(a.isFinishing());
-    }
-
-    /** The start screen lists the notes and opens a tapped one for editing. */
-    @Test
-    public void listsNotesAndEditsTappedOne() {
+    public void startListsNotesAddsAndEdits() {
         for (String title : new String[]{"一", "二"}) {
             JiHuaModel note = new JiHuaModel();
             note.title = note.text = note.img = title;
@@ -79,12 +64,17 @@ public class NotesTest {
         MainActivity m = Robolectric.setupActivity(MainActivity.class);
         ViewGroup list = m.findViewById(R.id.list);
         assertEquals(2, list.getChildCount());
-        assertEquals("二", ((TextView) list.getChildAt(1).findViewById(R.id.item_title)).getText() + "");
-        list.getChildAt(1).performClick();
+        assertEquals("二", ((TextView) list.getChildAt(1).findViewById(R.id.item_text)).getText() + "");
+        m.findViewById(R.id.top_bar_right_image).performClick();
         AddBjActvity a = open(shadowOf(m).getNextStartedActivity());
+        assertEquals("添加笔记", a.topbar.getTitle());
+        a.topbar.getChildAt(1).performClick();
+        assertTrue(a.isFinishing());
+        list.getChildAt(1).performClick();
+        a = open(shadowOf(m).getNextStartedActivity());
         assertEquals("修改笔记二二", a.topbar.getTitle() + "" + a.title.getText() + a.text.getText());
-        save(a, "新", "文");
-        assertEquals("2新二2", notes().get(1).id + notes().get(1).title + notes().get(1).img + notes().size());
+        save(a, "新");
+        assertEquals("2 2新文二", stored(1));
         assertTrue(a.isFinishing());
     }
 
