@@ -18,11 +18,12 @@ public class LitePal {
     }
 
     public static boolean insert(Object model) {
+        Class<?> type = model.getClass();
         ContentValues values = new ContentValues();
         try {
-            for (Field f : model.getClass().getFields()) if (f.getType() == String.class) values.put(f.getName(), (String) f.get(model));
-            long id = db.insert(table(model.getClass()), null, values);
-            model.getClass().getField("id").setLong(model, id);
+            for (Field f : type.getFields()) if (f.getType() == String.class) values.put(f.getName(), (String) f.get(model));
+            long id = db.insert(table(type), null, values);
+            type.getField("id").setLong(model, id);
             return id != -1;
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);

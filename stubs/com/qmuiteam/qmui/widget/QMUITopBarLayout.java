@@ -1,4 +1,4 @@
-// Stand-in for QMUI, whose resources Debian's aapt rejects: a Toolbar with text buttons.
+// Stand-in for QMUI, whose resources Debian's aapt rejects.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;

@@ -9,9 +9,7 @@ import androidx.activity.ComponentActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/**
- * Base screen: sets the layout, binds its views, then lets the screen set itself up.
- */
+/** Base screen: sets the layout, binds its views, then calls initViews(). */
 public abstract class AdActivity extends ComponentActivity {
     protected Context context;
     protected Activity activity;

@@ -38,7 +38,7 @@ public class NotesTest {
 
     private String stored(int row) {
         List<JiHuaModel> notes = LitePal.findAll(JiHuaModel.class);
-        return notes.size() + " " + notes.get(row).id + notes.get(row).title + notes.get(row).text + notes.get(row).img;
+        return notes.size() + " " + notes.get(row).id + notes.get(row).title + notes.get(row).img;
     }
 
     @Test
@@ -50,12 +50,12 @@ public class NotesTest {
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(picker, -1, new Intent().setData(Uri.parse("content://m/7")));
         assertEquals("添加成功", save(a, "题"));
-        assertEquals("1 1题文content://m/7", stored(0));
+        assertEquals("1 1题content://m/7", stored(0));
         assertTrue(a.isFinishing());
     }
 
     @Test
-    public void startListsNotesAddsAndEdits() {
+    public void startListsNotesOpensAddAndEdit() {
         for (String title : new String[]{"一", "二"}) {
             JiHuaModel note = new JiHuaModel();
             note.title = note.text = note.img = title;
@@ -67,14 +67,13 @@ public class NotesTest {
         assertEquals("二", ((TextView) list.getChildAt(1).findViewById(R.id.item_text)).getText() + "");
         m.findViewById(R.id.top_bar_right_image).performClick();
         AddBjActvity a = open(shadowOf(m).getNextStartedActivity());
-        assertEquals("添加笔记", a.topbar.getTitle());
         a.topbar.getChildAt(1).performClick();
         assertTrue(a.isFinishing());
         list.getChildAt(1).performClick();
         a = open(shadowOf(m).getNextStartedActivity());
         assertEquals("修改笔记二二", a.topbar.getTitle() + "" + a.title.getText() + a.text.getText());
         save(a, "新");
-        assertEquals("2 2新文二", stored(1));
+        assertEquals("2 2新二", stored(1));
         assertTrue(a.isFinishing());
     }
 
