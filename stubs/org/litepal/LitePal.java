@@ -17,21 +17,19 @@ public class LitePal {
         return type.getSimpleName();
     }
 
-    public static boolean insert(Object model) {
+    public static void insert(Object model) {
         Class<?> type = model.getClass();
         ContentValues values = new ContentValues();
         try {
             for (Field f : type.getFields()) if (f.getType() == String.class) values.put(f.getName(), (String) f.get(model));
-            long id = db.insert(table(type), null, values);
-            type.getField("id").setLong(model, id);
-            return id != -1;
+            type.getField("id").setLong(model, db.insert(table(type), null, values));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
     }
 
-    public static int update(Class<?> type, ContentValues values, long id) {
-        return db.update(table(type), values, "id = ?", new String[]{"" + id});
+    public static void update(Class<?> type, ContentValues values, long id) {
+        db.update(table(type), values, "id = ?", new String[]{"" + id});
     }
 
     public static <T> List<T> findAll(Class<T> type) {
@@ -39,7 +37,7 @@ public class LitePal {
         try (Cursor c = db.query(table(type), null, null, null, null, null, "id")) {
             while (c.moveToNext()) {
                 T model = type.newInstance();
-                for (Field f : type.getFields()) f.set(model, f.getType() == long.class ? (Object) c.getLong(0) : c.getString(c.getColumnIndex(f.getName())));
+                for (Field f : type.getFields()) f.set(model, f.getType() == long.class ? c.getLong(0) : c.getString(c.getColumnIndex(f.getName())));
                 models.add(model);
             }
         } catch (ReflectiveOperationException e) {

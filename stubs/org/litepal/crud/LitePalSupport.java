@@ -2,7 +2,7 @@
 package org.litepal.crud;
 
 public class LitePalSupport {
-    public boolean save() {
-        return org.litepal.LitePal.insert(this);
+    public void save() {
+        org.litepal.LitePal.insert(this);
     }
 }
