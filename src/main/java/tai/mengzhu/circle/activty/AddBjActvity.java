@@ -119,9 +119,9 @@ public class AddBjActvity extends AdActivity {
      * written. Whitespace-only text counts as non-empty.
      */
     private void saveNote() {
-        String t = title.getText().toString();
+        String titleText = title.getText().toString();
         String content = text.getText().toString();
-        if (TextUtils.isEmpty(t)) {
+        if (TextUtils.isEmpty(titleText)) {
             Toast.makeText(activity, "标题不能为空！", Toast.LENGTH_SHORT).show();
 
             return;
@@ -139,7 +139,7 @@ public class AddBjActvity extends AdActivity {
 
         if (editingModel != null) {
             ContentValues values = new ContentValues();
-            values.put("title", t);
+            values.put("title", titleText);
             values.put("text", content);
             values.put("img", imagePath);
             // Writes all three columns to the row with editingModel.id. The in-memory editingModel
@@ -147,7 +147,7 @@ public class AddBjActvity extends AdActivity {
             LitePal.update(JiHuaModel.class, values, editingModel.id);
         } else {
             JiHuaModel jiHuaModel = new JiHuaModel();
-            jiHuaModel.title = t;
+            jiHuaModel.title = titleText;
             jiHuaModel.text = content;
             jiHuaModel.img = imagePath;
             jiHuaModel.save();
