@@ -1,6 +1,7 @@
 // Stand-in for the media picker (not served): the system picker.
 package com.quexin.pickmedialib.result.contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -18,6 +19,6 @@ public class MediaPickerContract extends ActivityResultContract<MediaPickerParam
 
     @Override
     public MediaPickerResult parseResult(int resultCode, Intent intent) {
-        return new MediaPickerResult(type, resultCode == -1 && intent != null ? intent.getDataString() : null);
+        return new MediaPickerResult(type, resultCode == Activity.RESULT_OK && intent != null ? intent.getDataString() : null);
     }
 }

@@ -2,6 +2,7 @@
 package com.quexin.pickmedialib.utils.permission;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 public class PermissionHelper {
@@ -12,7 +13,7 @@ public class PermissionHelper {
 
     public static void request(Activity activity, String reason, Callback callback, String... permissions) {
         for (String permission : permissions) {
-            if (activity.checkSelfPermission(permission) != 0) {
+            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(activity, reason, Toast.LENGTH_LONG).show();
                 activity.requestPermissions(permissions, 0);
                 callback.onDenied();

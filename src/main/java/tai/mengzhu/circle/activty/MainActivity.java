@@ -13,7 +13,7 @@ import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.Tab3NoteAdapter;
 import tai.mengzhu.circle.entity.JiHuaModel;
 
-/** Start screen: lists the notes, opens AddBjActvity to add one or to edit a tapped one. */
+/** Start screen: lists the notes and opens AddBjActvity to add or edit one. */
 public class MainActivity extends AdActivity {
     private final Tab3NoteAdapter adapter = new Tab3NoteAdapter(R.layout.item_note, null);
 

@@ -3,6 +3,7 @@ package tai.mengzhu.circle.activty;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class NotesTest {
         shadowOf(a.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         a.findViewById(R.id.add).performClick();
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(a).receiveResult(picker, -1, new Intent().setData(Uri.parse("content://m/7")));
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://m/7")));
         assertEquals("添加成功", save(a, "题"));
         assertEquals("1 1题content://m/7", stored(0));
         assertTrue(a.isFinishing());
